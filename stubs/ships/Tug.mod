@@ -1,0 +1,1 @@
+Stand-in .mod file for the hardpoint placer: the ship "Tug" has no pictures and no .gf beside it.
