@@ -70,6 +70,11 @@ public class HPPlacerUITest
 		Gui.onEdt(() -> Gui.find(ui, JComboBox.class, c -> true).setSelectedIndex(index));
 	} // setGrid
 
+	private void clickCrosshairs() throws Exception
+	{
+		Gui.onEdt(() -> Gui.find(ui, JButton.class, b -> b.getText().equals("Crosshairs")).doClick());
+	} // clickCrosshairs
+
 	/** Grabs the hardpoint at 5,5 inside it and drags the mouse by dx, dy. */
 	private void drag(HardPoint hp, int dx, int dy) throws Exception
 	{
@@ -174,7 +179,7 @@ public class HPPlacerUITest
 		mouse(vl, MouseEvent.MOUSE_PRESSED);
 		assertEquals(new Point(0, 500), at("lblVLX"));
 
-		Gui.onEdt(() -> Gui.find(ui, JButton.class, b -> b.getText().equals("Crosshairs")).doClick());
+		clickCrosshairs();
 		mouse(vl, MouseEvent.MOUSE_PRESSED);
 		// Below the picture the X line stops at its bottom edge.
 		assertEquals(new Point(0, 365), at("lblVLX"));
@@ -191,7 +196,7 @@ public class HPPlacerUITest
 		assertEquals(new Point(21, 0), at("lblTIY"));
 		assertEquals(new Point(0, 500), at("lblVLX"));
 
-		Gui.onEdt(() -> Gui.find(ui, JButton.class, b -> b.getText().equals("Crosshairs")).doClick());
+		clickCrosshairs();
 		mouse(ti, MouseEvent.MOUSE_RELEASED);
 		drag(ti, 20, 20);
 		assertEquals(new Point(0, 500), at("lblTIX"));
@@ -240,7 +245,7 @@ public class HPPlacerUITest
 	{
 		chooseShip("Cutter.mod");
 		setGrid(3);
-		Gui.onEdt(() -> Gui.find(ui, JButton.class, b -> b.getText().equals("Crosshairs")).doClick());
+		clickCrosshairs();
 		Gui.closeWindow(ui);
 		assertEquals(Arrays.asList("LastPath = " + ships.getAbsolutePath(), "Precision = true", "GridSize = 15"),
 			Files.readAllLines(new File("config.ini").toPath()));
