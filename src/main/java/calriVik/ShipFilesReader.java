@@ -96,8 +96,7 @@ public class ShipFilesReader {
 
 	/** Read this file to find and read hard points */
 	public void readGFFile() {
-		try {
-			Scanner scan = new Scanner(gfFile);
+		try (Scanner scan = new Scanner(gfFile)) {
 			scan.useDelimiter("\n");
 			String next = getNext(scan);
 			// getNext returns "" only at end of input, which ends the loop.
