@@ -292,6 +292,7 @@ public class UI extends JFrame {
 			"\n\nUsually found to be between 1 to 5 (Can be higher).");
 	comp.add(tf);
     tf = new JTextField(5);			// LockBonus
+    setTFIntegerOnly(tf);
     setComment(tf, "LockBonus: Higher the number, the more accurate your weapons.\n\nNote: Never used in the " +
     		"stock version. I believe the limit is 10, but you can experiment with this.");
     comp.add(tf);
@@ -1008,8 +1009,8 @@ public class UI extends JFrame {
           System.out.println("THROWN");
           showInputAlert("integers");
           // Removes the character just before the caret, on the assumption that the key just
-          // released inserted it.
-          tf.setText(buff.deleteCharAt(tf.getCaretPosition() - 1).toString());    
+          // released inserted it, or the first one when the caret is at the start.
+          tf.setText(buff.deleteCharAt(Math.max(tf.getCaretPosition(), 1) - 1).toString());    
         }
       }
     });
@@ -1033,7 +1034,7 @@ public class UI extends JFrame {
         catch (NumberFormatException nfe) {
           System.out.println("THROWN");
           showInputAlert("decimal numbers");
-          tf.setText(buff.deleteCharAt(tf.getCaretPosition() - 1).toString());    
+          tf.setText(buff.deleteCharAt(Math.max(tf.getCaretPosition(), 1) - 1).toString());    
         }
       }
     });

@@ -144,8 +144,7 @@ private	String strGamePath;
 	 public void readBridgeItems(){
 		 computerList = new Vector<ComputerItem>();
 		 cloakList = new Vector<CloakItem>();
-		 try{
-			 Scanner scan = new Scanner(brgItems);
+		 try(Scanner scan = new Scanner(brgItems)){
 			 // 20 computer blocks followed by 10 cloak blocks. The Name = line and the blank lines
 			 // that saveBridgeItems writes are skipped by each block's header search.
 			 for(int index =0; index < 20; index++){
@@ -163,8 +162,7 @@ private	String strGamePath;
 		 armorList = new Vector<HullItem>();
 		 transporterList = new Vector<TransporterItem>();
 		 tractorList = new Vector<HullItem>();
-		 try{
-			 Scanner scan = new Scanner(hullItems);
+		 try(Scanner scan = new Scanner(hullItems)){
 			 // 20 armor blocks, then 20 transporter blocks, then 20 tractor blocks, with no
 			 // section headers between the groups.
 			 for(int index = 0; index < 20; index++){
@@ -192,8 +190,7 @@ private	String strGamePath;
 	 }
 	 public void readItemRules(){	
 			 itemRules = new ItemRules();
-		 try{
-			 Scanner scan = new Scanner(itmRules);
+		 try(Scanner scan = new Scanner(itmRules)){
 			 Scanner line = new Scanner(scan.nextLine());
 			 // Layout is a header, the MixRacialTech line, a second header, then four consecutive
 			 // lines keyed 0 to 3 for setFedDefShip, setKlinkDefShip, setRomDefShip and
@@ -216,8 +213,7 @@ private	String strGamePath;
 		 warpList = new Vector<WarpItem>();
 		 impulseList = new Vector<ImpulseItem>();
 		 thrusterList = new Vector<ThrusterItem>();
-		 try{
-			 Scanner scan = new Scanner(pwrItems);
+		 try(Scanner scan = new Scanner(pwrItems)){
 			 Scanner line = new Scanner(scan.nextLine());
 			 // Skips the "[WarpItems]" section header that savePowerItems writes, so the first
 			 // warp block's own header is found next. The impulse and thruster groups have no
@@ -239,8 +235,7 @@ private	String strGamePath;
 	 }
 	public Vector<String> readRaceNames(){
 		 raceNamesList = new Vector<String>();
-		 try{
-			 Scanner scan = new Scanner(raceNames);
+		 try(Scanner scan = new Scanner(raceNames)){
 			 Scanner line = new Scanner(scan.nextLine());
 			 findItemStart(scan,line);
 			 // Reads 11 names keyed "0\t=" through "10\t=". The key must use a tab, otherwise it
@@ -261,8 +256,7 @@ private	String strGamePath;
 	 }
 	public void readShieldItems(){
 		 shieldList = new Vector<ShieldItem>();
-		 try{
-			 Scanner scan = new Scanner(shldItems);
+		 try(Scanner scan = new Scanner(shldItems)){
 			 Scanner line = new Scanner(scan.nextLine());
 			 // Skips the "[ShieldItems]" section header that saveShieldItems writes before the
 			 // first shield block.
@@ -278,8 +272,7 @@ private	String strGamePath;
 	public void readWeaponItems(){
 		 primaryWPNList = new Vector<WeaponItem>();
 		 heavyWPNList = new Vector<WeaponItem>();
-		 try{
-			 Scanner scan = new Scanner(wpnItems);
+		 try(Scanner scan = new Scanner(wpnItems)){
 			 // 39 primary blocks followed by 14 heavy blocks. The "//" group comments written by
 			 // saveWeaponItems contain no "[", so they are skipped on reload.
 			 for(int index =0; index <39; index++){
@@ -320,7 +313,7 @@ private	String strGamePath;
 				pw.print(cloakList.get(index).toStringI()+"\n\n");
 			}
 			pw.close();
-			System.out.println("BridgeItems Saved");
+			System.out.println(pw.checkError() ? "BridgeItems.gf not saved?" : "BridgeItems Saved");
 		}catch(FileNotFoundException e){
 			System.out.println("BridgeItems.gf File not found?");
 		}
@@ -342,7 +335,7 @@ private	String strGamePath;
 			pw.println("[BorgArmor]\nDoesRegen = " + borgRegen+"\n" );
 			pw.println("[Officers]\nOfficerDamageMod = "+ officerDMod);
 			pw.close();
-			System.out.println("HullItems Saved");
+			System.out.println(pw.checkError() ? "HullItems.gf not saved?" : "HullItems Saved");
 		}catch(FileNotFoundException e){
 			System.out.println("HullItems.gf File not found?");
 		}
@@ -373,7 +366,7 @@ private	String strGamePath;
 				pw.print(thrusterList.get(index).toStringI()+"\n\n");
 			}
 			pw.close();
-			System.out.println("PowerItems Saved");
+			System.out.println(pw.checkError() ? "PowerItems.gf not saved?" : "PowerItems Saved");
 		}catch(FileNotFoundException e){
 			System.out.println("PowerItems.gf File not found?");
 		}
@@ -387,7 +380,7 @@ private	String strGamePath;
 			}
 			
 			pw.close();
-			System.out.println("ShieldItems Saved");
+			System.out.println(pw.checkError() ? "ShieldItem.gf not saved?" : "ShieldItems Saved");
 		}catch(FileNotFoundException e){
 			System.out.println("ShieldItem.gf File not found?");
 		}
@@ -428,7 +421,7 @@ private	String strGamePath;
 				}	
 			}
 			pw.close();
-			System.out.println("WeaponItems Saved");
+			System.out.println(pw.checkError() ? "WeaponItems.gf not saved?" : "WeaponItems Saved");
 		}catch(FileNotFoundException e){
 			System.out.println("WeaponItems.gf File not found?");
 		}
