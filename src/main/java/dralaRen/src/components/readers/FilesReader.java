@@ -153,7 +153,6 @@ private	String strGamePath;
 			 for(int index = 0; index < 10; index++){
 				 cloakList.add(readCloakBlock(scan));
 			 }
-			 scan.close();
 		 }catch(FileNotFoundException e){
 			 System.out.println("BridgeItems.gf not found?");
 		 }
@@ -183,7 +182,6 @@ private	String strGamePath;
 		 	 borgRegen = new Integer(readLine("DoesRegen =", scan.nextLine()));
 			 findItemStart(scan,line);
 			 officerDMod = new Integer(readLine("OfficerDamageMod =", scan.nextLine()));
-			 scan.close();
 		 }catch(FileNotFoundException e){
 			 System.out.println("HullItems.gf not found?");
 		 }
@@ -203,7 +201,6 @@ private	String strGamePath;
 			 itemRules.setRomDefShip(readLine("2 =", scan.nextLine()));
 			 itemRules.setBorgDefShip(readLine("3 =", scan.nextLine()));
 			 line.close();
-			 scan.close();
 		 } catch(FileNotFoundException e){
 			 System.out.println("ItemRules.gf not found?");
 		 }
@@ -228,7 +225,6 @@ private	String strGamePath;
 			 for(int index = 0; index < 44; index++){//44
 				 thrusterList.add(readThrusterBlock(scan));
 			 }
-			 scan.close();
 		 }catch(FileNotFoundException e){
 			 System.out.println("PowerItems.gf not found?");
 		 }
@@ -248,7 +244,6 @@ private	String strGamePath;
 				 }
 				 raceNamesList.add(readLine(index + "\t=", line.nextLine()).replace("\"",""));
 			 }
-			 scan.close();
 		 }catch(FileNotFoundException e){
 			 System.out.println("RaceNames.gf not found?");
 		 }
@@ -264,7 +259,6 @@ private	String strGamePath;
 			 for(int index = 0; index<40; index++){
 				 shieldList.add(readShieldBlock(scan));
 			 }
-			 scan.close();
 		 } catch(FileNotFoundException e){
 			 System.out.println("ShieldItem.gf not found?");
 		 }
@@ -281,7 +275,6 @@ private	String strGamePath;
 			 for(int index =0; index <14; index++){
 				 heavyWPNList.add(readWeaponBlock(scan));
 			 }	
-			 scan.close();
 		 } catch(FileNotFoundException e){
 			 System.out.println("WeaponItems.gf not found?");
 		 }
