@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import java.awt.Point;
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.Vector;
 
