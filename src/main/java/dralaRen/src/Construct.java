@@ -504,19 +504,19 @@ public class Construct {
 	/**
 	 * Display impulse drives.
 	 * 
-	 * @param warp
+	 * @param impulse
 	 *            the impulse drive vector
 	 */
-	public void setImpulse(Vector<Object> warp) {
-		// The parameter holds the impulse components. [4] is efficiency, a decimal, and the rest
-		// match warp. The first 44 impulse items are listed.
-		JComboBox list = (JComboBox) warp.get(0);
+	public void setImpulse(Vector<Object> impulse) {
+		// [4] is efficiency, a decimal, and the rest match warp. The first 44 impulse items are
+		// listed.
+		JComboBox list = (JComboBox) impulse.get(0);
 		list.removeAllItems();
 		for (int index = 0; index < 44; index++) {
 			list.addItem(filesReader.getImpulseItems().get(index));
 		}
 		Object item = list.getItemAt(0);
-		setImpulseFields(warp, item);
+		setImpulseFields(impulse, item);
 	}
 
 	/**
