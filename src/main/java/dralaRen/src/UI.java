@@ -1125,9 +1125,8 @@ public class UI extends JFrame {
       chooser.setCurrentDirectory(new File(path));       
     
     int result = chooser.showDialog(this, "Select SFC3.exe");
-    // 0 is JFileChooser.APPROVE_OPTION. Cancel gives 1 and an error gives -1; both leave hasOpened
-    // and the controller untouched.
-    if (result == 0) {
+    // Cancel gives 1 and an error gives -1; both leave hasOpened and the controller untouched.
+    if (result == JFileChooser.APPROVE_OPTION) {
         System.out.println("Selected the SFC3.exe file");
         // The game file is set first, then each panel's vector is handed over. All vectors already
         // exist, because the constructor builds the frame before this menu can be used.
