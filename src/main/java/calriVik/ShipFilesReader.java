@@ -101,7 +101,7 @@ public class ShipFilesReader {
 			String next = getNext(scan);
 			// getNext returns "" only at end of input, which ends the loop.
 			while (!next.equals("")) {
-				if (next.contains("[HardPoints]")) {
+				if (next.contains(starter)) {
 					next = readHPs(next, scan);
 				} else {
 					strGlows += next + "\n";
@@ -123,7 +123,7 @@ public class ShipFilesReader {
 		// Repeated header lines are skipped. Reading stops at the next line containing "[" or at
 		// end of input, and that line is handed back to readGFFile.
 		next = getNext(scan);
-		while (next.contains("[HardPoints]")) {
+		while (next.contains(starter)) {
 			// Make sure to not skip lines
 			next = getNext(scan);
 		}
@@ -132,7 +132,7 @@ public class ShipFilesReader {
 			readHP(next);
 			if (scan.hasNext()) {
 				next = getNext(scan);			
-				while (next.contains("[HardPoints]")) {
+				while (next.contains(starter)) {
 					// Make sure to not skip lines
 					next = getNext(scan);
 				}
@@ -159,7 +159,7 @@ public class ShipFilesReader {
 			}
 			return next;
 		}
-		catch (NoSuchElementException noHere) {
+		catch (NoSuchElementException e) {
 			return "";
 		}
 	}
@@ -195,7 +195,7 @@ public class ShipFilesReader {
 			pw.println(starter);
 			pw.close();
 			System.out.println("GF File created.");
-		} catch (IOException ioIOio) {
+		} catch (IOException e) {
 			System.out.println("PHail");
 		}
 	}
