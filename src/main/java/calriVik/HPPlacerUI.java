@@ -849,10 +849,9 @@ public class HPPlacerUI extends JFrame
 			{
 				if( hp.name().contains("VL") ) //moves axis Lines
 				{
-					int num = hp.getY();
 					// The X line is capped at the picture's bottom edge (365) so it never crosses
 					// the tray.
-					if(num < 365)
+					if(hp.getY() < 365)
 						lblVLX.setLocation( 0, hp.getY() );
 					else
 						lblVLX.setLocation( 0, 365 );
@@ -860,9 +859,8 @@ public class HPPlacerUI extends JFrame
 				}
 				else
 				{
-					int num = hp.getY();
 					// Same cap at 157 for the TI picture.
-					if(num < 157)
+					if(hp.getY() < 157)
 						lblTIX.setLocation( 0, hp.getY() );
 					else
 						lblTIX.setLocation( 0, 157 );

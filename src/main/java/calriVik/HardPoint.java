@@ -70,7 +70,7 @@ public class HardPoint extends JLabel
     public HardPoint copy()
     {
         HardPoint result = new HardPoint();
-        result.setName( strName.toString() );
+        result.setName( strName );
         result.setDefaultPosition(
             new Point( (int)defaultPosition.getX(), (int)defaultPosition.getY() ) );
         result.setCustomPosition(
